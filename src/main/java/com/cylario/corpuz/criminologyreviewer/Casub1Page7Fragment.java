@@ -1,0 +1,19 @@
+package com.cylario.corpuz.criminologyreviewer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Casub1Page7Fragment extends android.support.v4.app.h {
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false, so container only supplies layout params and the view is returned
+        // unattached.
+        View view = inflater.inflate(R.layout.fragment_casub1p7, container, false);
+
+        return view;
+    }
+}
