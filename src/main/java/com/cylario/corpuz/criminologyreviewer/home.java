@@ -169,32 +169,4 @@ public class home extends android.support.v7.app.c{
         }
     }
 
-    /**
-     * It is static, so it holds no reference to the enclosing home activity.
-     */
-    public static class HomeSectionFragment extends android.support.v4.app.h {
-
-
-        public static HomeSectionFragment newInstance(int sectionNumber) {
-            HomeSectionFragment fragment = new HomeSectionFragment();
-            Bundle args = new Bundle();
-            // This key must match the "section_number" read back in a().
-            args.putInt("section_number", sectionNumber);
-            fragment.b(args);
-            return fragment;
-        }
-
-        public HomeSectionFragment() {
-        }
-
-        @Override
-        public View a(LayoutInflater inflater, ViewGroup container,
-                                 Bundle savedInstanceState) {
-            View rootView = inflater.inflate(R.layout.fragment_home, container, false);
-            TextView textView = (TextView) rootView.findViewById(R.id.section_label);
-            textView.setText(a(R.string.section_format, c().getInt("section_number")));
-            return rootView;
-        }
-    }
-
 }

@@ -1,0 +1,17 @@
+package com.cylario.corpuz.criminologyreviewer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class CljSub3Part4Fragment extends android.support.v4.app.h {
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_cljsub3p4, container, false);
+
+        return view;
+    }
+}
