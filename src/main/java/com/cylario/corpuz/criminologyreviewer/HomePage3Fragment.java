@@ -9,7 +9,7 @@ import android.widget.Button;
 
 /**
  * The Law Enforcement Administration tab of home.
- * This page holds one button, which opens its subject screen.
+ * This page holds two buttons, and each one opens its own subject screen.
  */
 public class HomePage3Fragment extends android.support.v4.app.h {
 
@@ -19,11 +19,19 @@ public class HomePage3Fragment extends android.support.v4.app.h {
         View view = inflater.inflate(R.layout.fragment_home_page3, container, false);
 
         Button leasub1Study = (Button)view.findViewById(R.id.leaSubject1Study);
+        Button leasub7Study = (Button)view.findViewById(R.id.leaSubject7Study);
 
         leasub1Study.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(g(), leasub1.class);
+                a(intent);
+            }
+        });
+        leasub7Study.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(g(), leasub7.class);
                 a(intent);
             }
         });

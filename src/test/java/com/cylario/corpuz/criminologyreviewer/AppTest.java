@@ -44,10 +44,11 @@ public class AppTest {
     /** The screens that home's subject tabs open, tab by tab and button by button. */
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
             cljsub1.class, cljsub2.class, cljsub3.class, cljsub4.class,
-            leasub1.class,
+            leasub1.class, leasub7.class,
             crimssub1.class, crimssub2.class, crimssub3.class, crimssub4.class, crimssub5.class, crimssub7.class,
             cdisub1.class, cdisub2.class, cdisub3.class, studycdisub4.class, cdisub5.class,
-            crimsocsub1.class);
+            crimsocsub1.class,
+            casub1.class, casub2.class);
 
     private static home startHome() {
         return Robolectric.buildActivity(home.class).setup().get();
