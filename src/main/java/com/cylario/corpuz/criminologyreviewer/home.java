@@ -30,6 +30,8 @@ public class home extends android.support.v7.app.c{
 
     private com.google.android.gms.ads.g interstitialAd;
 
+    private ScheduledExecutorService scheduler;
+
     /**
      * Each call replaces interstitialAd with a new instance and sends a fresh request, so the
      * previous object is dropped.
@@ -88,8 +90,8 @@ public class home extends android.support.v7.app.c{
         loadInterstitial();
 
         // The task first runs after 10 s and then repeats every 3 * 60 = 180 s on a single
-        // background thread.
-        ScheduledExecutorService scheduler =
+        // background thread, until onDestroy shuts it down.
+        scheduler =
                 Executors.newSingleThreadScheduledExecutor();
         scheduler.scheduleAtFixedRate(new Runnable() {
             public void run() {
@@ -129,6 +131,12 @@ public class home extends android.support.v7.app.c{
         viewPager.a(new TabLayout.f(tabLayout));
         tabLayout.a(new TabLayout.h(viewPager));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        scheduler.shutdownNow();
+        super.onDestroy();
     }
 
     public class HomeSectionsAdapter extends android.support.v4.app.q {

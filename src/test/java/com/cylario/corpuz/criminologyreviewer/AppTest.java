@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,12 +122,14 @@ public class AppTest {
     }
 
     @Test
-    public void interstitialCycleFirstRunsTenSecondsAfterStartAndLoadsAgain() throws Exception {
-        home activity = startHome();
+    public void interstitialCycleFirstRunsTenSecondsAfterStartAndLoadsAgainUntilDestroyed() throws Exception {
         long started = System.nanoTime();
+        home gone = Robolectric.buildActivity(home.class).setup().destroy().get();
+        home activity = startHome();
         Field interstitialAd = home.class.getDeclaredField("interstitialAd");
         interstitialAd.setAccessible(true);
         Object first = interstitialAd.get(activity);
+        Object kept = interstitialAd.get(gone);
         assertNotNull(first);
 
         while (interstitialAd.get(activity) == first && System.nanoTime() - started < 20_000_000_000L) {
@@ -135,6 +138,9 @@ public class AppTest {
         }
         assertNotSame(first, interstitialAd.get(activity));
         assertTrue(System.nanoTime() - started > 9_000_000_000L);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame("the cycle goes on after destroy", kept, interstitialAd.get(gone));
         assertTrue(ShadowLog.getLogsForTag("TAG").stream()
                 .anyMatch(log -> log.msg.trim().equals("Interstitial not loaded")));
     }
