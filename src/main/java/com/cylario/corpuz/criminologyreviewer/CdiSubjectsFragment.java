@@ -19,12 +19,12 @@ public class CdiSubjectsFragment extends android.support.v4.app.h {
 
         // Every id must exist in fragment_cdi_subjects. Otherwise findViewById returns null and
         // the setOnClickListener call below throws.
-        Button cdisub1Study = (Button)view.findViewById(R.id.cdiSubject1Study);
-        Button cdisub2Study = (Button)view.findViewById(R.id.cdiSubject2Study);
-        Button cdisub3Study = (Button)view.findViewById(R.id.cdiSubject3Study);
-        Button cdisub4Study = (Button)view.findViewById(R.id.cdiSubject4Study);
+        Button cdisub1Study = view.findViewById(R.id.cdiSubject1Study);
+        Button cdisub2Study = view.findViewById(R.id.cdiSubject2Study);
+        Button cdisub3Study = view.findViewById(R.id.cdiSubject3Study);
+        Button cdisub4Study = view.findViewById(R.id.cdiSubject4Study);
 
-        Button cdisub5Study = (Button)view.findViewById(R.id.cdiSubject5Study);
+        Button cdisub5Study = view.findViewById(R.id.cdiSubject5Study);
 
         // Each listener builds a new Intent on every click, so repeated taps start repeated
         // activities.

@@ -18,10 +18,10 @@ public class HomePage2Fragment extends android.support.v4.app.h {
 
         View view = inflater.inflate(R.layout.fragment_home_page2, container, false);
 
-        Button cljsub1Study = (Button)view.findViewById(R.id.cljSubject1Study);
-        Button cljsub2Study = (Button)view.findViewById(R.id.cljSubject2Study);
-        Button cljsub3Study = (Button)view.findViewById(R.id.cljSubject3Study);
-        Button cljsub4Study = (Button)view.findViewById(R.id.cljSubject4Study);
+        Button cljsub1Study = view.findViewById(R.id.cljSubject1Study);
+        Button cljsub2Study = view.findViewById(R.id.cljSubject2Study);
+        Button cljsub3Study = view.findViewById(R.id.cljSubject3Study);
+        Button cljsub4Study = view.findViewById(R.id.cljSubject4Study);
 
         cljsub1Study.setOnClickListener(new View.OnClickListener() {
             @Override

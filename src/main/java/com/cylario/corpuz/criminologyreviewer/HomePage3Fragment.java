@@ -18,8 +18,8 @@ public class HomePage3Fragment extends android.support.v4.app.h {
 
         View view = inflater.inflate(R.layout.fragment_home_page3, container, false);
 
-        Button leasub1Study = (Button)view.findViewById(R.id.leaSubject1Study);
-        Button leasub7Study = (Button)view.findViewById(R.id.leaSubject7Study);
+        Button leasub1Study = view.findViewById(R.id.leaSubject1Study);
+        Button leasub7Study = view.findViewById(R.id.leaSubject7Study);
 
         leasub1Study.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,12 +18,12 @@ public class HomePage4Fragment extends android.support.v4.app.h {
 
         View view = inflater.inflate(R.layout.fragment_home_page4, container, false);
 
-        Button crimssub1Study = (Button)view.findViewById(R.id.crimsSubject1Study);
-        Button crimssub2Study = (Button)view.findViewById(R.id.crimsSubject2Study);
-        Button crimssub3Study = (Button)view.findViewById(R.id.crimsSubject3Study);
-        Button crimssub4Study = (Button)view.findViewById(R.id.crimsSubject4Study);
-        Button crimssub5Study = (Button)view.findViewById(R.id.crimsSubject5Study);
-        Button crimssub7Study = (Button)view.findViewById(R.id.crimsSubject7Study);
+        Button crimssub1Study = view.findViewById(R.id.crimsSubject1Study);
+        Button crimssub2Study = view.findViewById(R.id.crimsSubject2Study);
+        Button crimssub3Study = view.findViewById(R.id.crimsSubject3Study);
+        Button crimssub4Study = view.findViewById(R.id.crimsSubject4Study);
+        Button crimssub5Study = view.findViewById(R.id.crimsSubject5Study);
+        Button crimssub7Study = view.findViewById(R.id.crimsSubject7Study);
 
         crimssub1Study.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ public class HomePage6Fragment extends android.support.v4.app.h {
 
         View view = inflater.inflate(R.layout.fragment_home_page6, container, false);
 
-        Button crimsocsub1Study = (Button)view.findViewById(R.id.crimSocSubject1Study);
+        Button crimsocsub1Study = view.findViewById(R.id.crimSocSubject1Study);
 
         crimsocsub1Study.setOnClickListener(new View.OnClickListener() {
             @Override

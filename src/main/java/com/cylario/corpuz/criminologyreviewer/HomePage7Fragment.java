@@ -18,8 +18,8 @@ public class HomePage7Fragment extends android.support.v4.app.h {
 
         View view = inflater.inflate(R.layout.fragment_home_page7, container, false);
 
-        Button casub1Study = (Button)view.findViewById(R.id.caSubject1Study);
-        Button casub2Study = (Button)view.findViewById(R.id.caSubject2Study);
+        Button casub1Study = view.findViewById(R.id.caSubject1Study);
+        Button casub2Study = view.findViewById(R.id.caSubject2Study);
 
         casub1Study.setOnClickListener(new View.OnClickListener() {
             @Override

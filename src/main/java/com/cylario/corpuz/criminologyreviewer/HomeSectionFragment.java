@@ -28,7 +28,7 @@ public class HomeSectionFragment extends android.support.v4.app.h {
     public View a(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+        TextView textView = rootView.findViewById(R.id.section_label);
         textView.setText(a(R.string.section_format, c().getInt("section_number")));
         return rootView;
     }

@@ -15,14 +15,14 @@ public class MainPageFragment extends android.support.v4.app.h {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_mainpage, container, false);
 
-        TextView likeUsTextView = (TextView) rootView.findViewById(R.id.likeus);
+        TextView likeUsTextView = rootView.findViewById(R.id.likeus);
         likeUsTextView.setTextColor(h().getColor(R.color.textbuttoncolor));
         // The anchor markup makes the text look like a link. Without the movement method set next,
         // it cannot be tapped.
         likeUsTextView.setText(Html.fromHtml("<a href='https://m.facebook.example/ExampleReviewerPage'>Follow on Facebook</a>"));
         likeUsTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView watchTextView = (TextView) rootView.findViewById(R.id.watch);
+        TextView watchTextView = rootView.findViewById(R.id.watch);
         watchTextView.setTextColor(h().getColor(R.color.textbuttoncolor));
         // Same pattern as above: the markup and LinkMovementMethod are both needed for a tappable
         // link.

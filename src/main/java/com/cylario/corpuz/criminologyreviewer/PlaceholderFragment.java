@@ -38,7 +38,7 @@ public class PlaceholderFragment extends android.support.v4.app.h {
         // Passing false means the container only supplies layout parameters, and the view is
         // returned unattached.
         View rootView = inflater.inflate(R.layout.fragment_crimssub1, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+        TextView textView = rootView.findViewById(R.id.section_label);
         textView.setText(a(R.string.section_format, c().getInt(ARG_SECTION_NUMBER)));
         return rootView;
     }

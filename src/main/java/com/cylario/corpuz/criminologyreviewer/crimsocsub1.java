@@ -41,7 +41,7 @@ public class crimsocsub1 extends android.support.v7.app.c {
 
         // If activity_crimsocsub1 has no adView id, this lookup yields null and the ad call below
         // throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a()
                 .a();
 
@@ -55,12 +55,12 @@ public class crimsocsub1 extends android.support.v7.app.c {
         sectionsPagerAdapter = new SectionsPagerAdapter(f());
 
         // Set up the ViewPager with the sections adapter.
-        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager = findViewById(R.id.container);
         // The adapter is set before the tab strip is wired below, so the pager handed to it
         // already has its pages.
         viewPager.setAdapter(sectionsPagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
 
         viewPager.a(new TabLayout.f(tabLayout));
         tabLayout.a(new TabLayout.h(viewPager));
@@ -120,7 +120,7 @@ public class crimsocsub1 extends android.support.v7.app.c {
             // Passing false means the container only supplies layout parameters, and the view is
             // returned unattached.
             View rootView = inflater.inflate(R.layout.fragment_crimsocsub1, container, false);
-            TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+            TextView textView = rootView.findViewById(R.id.section_label);
             textView.setText(a(R.string.section_format, c().getInt(ARG_SECTION_NUMBER)));
             return rootView;
         }

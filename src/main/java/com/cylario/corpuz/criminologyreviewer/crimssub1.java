@@ -41,7 +41,7 @@ public class crimssub1 extends android.support.v7.app.c {
 
         // If activity_crimssub1 has no adView id, this lookup yields null and the ad call below
         // throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a()
                 .a();
 
@@ -55,12 +55,12 @@ public class crimssub1 extends android.support.v7.app.c {
         sectionsPagerAdapter = new SectionsPagerAdapter(f());
 
         // Set up the ViewPager with the sections adapter.
-        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager = findViewById(R.id.container);
         // The adapter is set before the tab strip is wired below, so the pager handed to it
         // already has its pages.
         viewPager.setAdapter(sectionsPagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
 
         viewPager.a(new TabLayout.f(tabLayout));
         tabLayout.a(new TabLayout.h(viewPager));

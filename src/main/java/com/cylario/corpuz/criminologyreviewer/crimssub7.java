@@ -26,17 +26,17 @@ public class crimssub7 extends android.support.v7.app.c {
         // return null.
         setContentView(R.layout.activity_crimssub7);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
         new AdView(this);
 
         pagerAdapter = new Crimssub7SectionsAdapter(f());
 
-        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager = findViewById(R.id.container);
         viewPager.setAdapter(pagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         // The pager and the tab strip are each handed an object built around the other, so both
         // views must be found before these two calls.
         viewPager.a(new TabLayout.f(tabLayout));

@@ -77,7 +77,7 @@ public class home extends android.support.v7.app.c{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
         new AdView(this);
@@ -121,13 +121,13 @@ public class home extends android.support.v7.app.c{
 
         pagerAdapter = new HomeSectionsAdapter(f());
 
-        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager = findViewById(R.id.container);
         // With seven pages, none is more than 6 positions away from another, so a limit of 7 keeps
         // every page alive once it has been created.
         viewPager.setOffscreenPageLimit(7);
         viewPager.setAdapter(pagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         viewPager.a(new TabLayout.f(tabLayout));
         tabLayout.a(new TabLayout.h(viewPager));
 

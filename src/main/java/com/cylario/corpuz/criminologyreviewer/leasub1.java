@@ -31,17 +31,17 @@ public class leasub1 extends android.support.v7.app.c {
         // return null.
         setContentView(R.layout.activity_leasub1);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
         new AdView(this);
 
         pagerAdapter = new Leasub1SectionsAdapter(f());
 
-        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager = findViewById(R.id.container);
         viewPager.setAdapter(pagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         // The pager and the tab strip are each handed an object built around the other, so both
         // views must be found before these two calls.
         viewPager.a(new TabLayout.f(tabLayout));
@@ -126,7 +126,7 @@ public class leasub1 extends android.support.v7.app.c {
         public View a(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_leasub1, container, false);
-            TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+            TextView textView = rootView.findViewById(R.id.section_label);
             textView.setText(a(R.string.section_format, c().getInt("section_number")));
             return rootView;
         }
