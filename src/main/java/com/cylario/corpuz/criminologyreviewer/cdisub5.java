@@ -42,8 +42,6 @@ public class cdisub5 extends android.support.v7.app.c {
         // Start loading the ad in the background.
         adView.a(adRequest);
 
-        AdView mAdView = new AdView(this);
-
         // Create the adapter that will return a fragment for each of the three
         // primary sections of the activity.
         sectionsPagerAdapter = new SectionsPagerAdapter(f());

@@ -44,8 +44,6 @@ public class cljsub4 extends android.support.v7.app.c {
         // Start loading the ad in the background.
         adView.a(adRequest);
 
-        AdView mAdView = new AdView(this);
-
         // Create the adapter that will return a fragment for each of the
         // primary sections of the activity.
         sectionsPagerAdapter = new SectionsPagerAdapter(f());

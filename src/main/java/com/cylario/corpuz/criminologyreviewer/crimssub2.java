@@ -29,7 +29,6 @@ public class crimssub2 extends android.support.v7.app.c {
         adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
-        new AdView(this);
 
         pagerAdapter = new Crimssub2SectionsAdapter(f());
 

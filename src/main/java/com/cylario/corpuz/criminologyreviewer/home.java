@@ -80,7 +80,6 @@ public class home extends android.support.v7.app.c{
         adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
-        new AdView(this);
 
 
         com.google.android.gms.ads.h.a(this,  "YOUR_ADMOB_APP_ID");

@@ -34,7 +34,6 @@ public class leasub1 extends android.support.v7.app.c {
         adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
-        new AdView(this);
 
         pagerAdapter = new Leasub1SectionsAdapter(f());
 
