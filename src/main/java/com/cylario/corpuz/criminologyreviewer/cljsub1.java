@@ -111,7 +111,7 @@ public class cljsub1 extends android.support.v7.app.c {
             }
             // Reached only for positions past the six cases. It receives a 1-based number, so
             // position 6 would pass 7.
-            return com.cylario.corpuz.criminologyreviewer.HomeSectionFragment.newInstance(position + 1);
+            return HomeSectionFragment.newInstance(position + 1);
         }
 
         @Override

@@ -102,7 +102,7 @@ public class cljsub2 extends android.support.v7.app.c {
             }
             // Reached only for positions past the two cases. It receives a 1-based number, so
             // position 2 would pass 3.
-            return com.cylario.corpuz.criminologyreviewer.HomeSectionFragment.newInstance(position + 1);
+            return HomeSectionFragment.newInstance(position + 1);
         }
 
         @Override

@@ -113,7 +113,7 @@ public class cljsub3 extends android.support.v7.app.c {
             }
             // Reached only for positions past the seven cases. It receives a 1-based number, so
             // position 7 would pass 8.
-            return com.cylario.corpuz.criminologyreviewer.HomeSectionFragment.newInstance(position + 1);
+            return HomeSectionFragment.newInstance(position + 1);
         }
 
         @Override

@@ -109,7 +109,7 @@ public class cljsub4 extends android.support.v7.app.c {
             }
             // Reached only for positions past the five cases. It receives a 1-based number, so
             // position 5 would pass 6.
-            return com.cylario.corpuz.criminologyreviewer.HomeSectionFragment.newInstance(position + 1);
+            return HomeSectionFragment.newInstance(position + 1);
         }
 
         @Override

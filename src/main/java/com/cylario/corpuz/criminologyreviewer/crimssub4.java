@@ -84,7 +84,7 @@ public class crimssub4 extends android.support.v7.app.c {
                 case 1:
                     return new Crimssub4Page2Fragment();
                 default:
-                    return com.cylario.corpuz.criminologyreviewer.PlaceholderFragment.newInstance(i + 1);
+                    return PlaceholderFragment.newInstance(i + 1);
             }
 
         }

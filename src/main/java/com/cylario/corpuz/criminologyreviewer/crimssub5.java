@@ -83,7 +83,7 @@ public class crimssub5 extends android.support.v7.app.c {
                 case 1:
                     return new Crimssub5Page2Fragment();
                 default:
-                    return com.cylario.corpuz.criminologyreviewer.PlaceholderFragment.newInstance(i + 1);
+                    return PlaceholderFragment.newInstance(i + 1);
             }
 
         }

@@ -86,7 +86,7 @@ public class crimssub7 extends android.support.v7.app.c {
                 case 2:
                     return new Crimssub7Page3Fragment();
                 default:
-                    return com.cylario.corpuz.criminologyreviewer.PlaceholderFragment.newInstance(i + 1);
+                    return PlaceholderFragment.newInstance(i + 1);
             }
 
         }
